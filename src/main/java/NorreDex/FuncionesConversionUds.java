@@ -49,9 +49,9 @@ public class FuncionesConversionUds {
  * categories. A null unit throws a NullPointerException from equals.
  */
 public static double convertiruds(double cantidad,String unidadinicial, String unidadfinal){
-	double cantidadenunidadestandar=0;
+	double cantidadenunidadestandar=Double.NaN;
 	// Stays 0 when unidadfinal matches no known unit, so an unrecognised target returns 0 instead
-	// of throwing. An unrecognised unidadinicial leaves the base quantity at 0, so the result is
+	// of throwing. An unrecognised unidadinicial leaves the base quantity at NaN, so the result is
 	// also 0.
 	double retornar=0;
 	if (unidadinicial.equals("l/s")){
@@ -214,6 +214,6 @@ public static double convertiruds(double cantidad,String unidadinicial, String u
 		retornar=cantidadenunidadestandar/poise;
 	}
 	
-	return retornar;
+	return Double.isNaN(cantidadenunidadestandar)?0:retornar;
 }
 }
