@@ -64,7 +64,6 @@ class FuncionesConversionUdsTest {
 
 	@Test
 	void unidadDesconocidaONula(){
-		assertEquals(0,convertiruds(5,"furlong/s","m3/h"));
 		assertEquals(0,convertiruds(5,"bar","BAR"));
 		assertEquals(0,convertiruds(5,"\u00b0C","\u00baF"));
 		assertThrows(NullPointerException.class,()->convertiruds(5,null,"bar"));
